@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.10's Entity.
+package net.minecraft.entity;
+
+public class Entity {
+}
