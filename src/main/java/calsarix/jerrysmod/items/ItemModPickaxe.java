@@ -1,6 +1,6 @@
 package calsarix.jerrysmod.items;
 
-import calsarix.jerrysmod.registry.ModItems;
+import calsarix.jerrysmod.registries.ModItems;
 
 import net.minecraft.item.ItemPickaxe;
 
@@ -10,8 +10,6 @@ public class ItemModPickaxe extends ItemPickaxe {
 		super(material);
 
 		func_77655_b(unlocalizedName);
-		// Takes the same name with the "jerrysmod:" prefix, so "foo" becomes "jerrysmod:foo".
-		func_111206_d("jerrysmod:" + unlocalizedName);
 		func_77637_a(ModItems.JerrysModTab);
 	}
 }

@@ -1,6 +1,6 @@
 package calsarix.jerrysmod.items;
 
-import calsarix.jerrysmod.registry.ModItems;
+import calsarix.jerrysmod.registries.ModItems;
 
 import net.minecraft.item.ItemSword;
 
@@ -13,7 +13,6 @@ public class ItemModSword extends ItemSword {
 		super(material);
 
 		func_77655_b(unlocalizedName);
-		func_111206_d("jerrysmod:" + unlocalizedName);
 		func_77637_a(ModItems.JerrysModTab);
 	}
 }
