@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 public class ItemAxe extends Item {
 
-	public ItemAxe(ToolMaterial material) {
+	protected ItemAxe(ToolMaterial material, float damage, float speed) {
 	}
 }
