@@ -34,10 +34,8 @@ public class SlimeBoots extends ItemArmor {
 	
 	public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EntityEquipmentSlot slot, String type)
     {
-        {
             // Same path for every entity, slot and layer type, so the type argument has no effect.
             return "jerrysmod:textures/models/armor/slimeboots.png";
-           }
     }
 
 	@Override
